@@ -26,9 +26,12 @@ class SplashTimer extends CountDownTimer {
     }
 
     @Override
-    public native void onTick(long millisUntilFinished);
+    public void onTick(long millisUntilFinished) {
+    }
 
     @Override
-    public native void onFinish();
+    public void onFinish() {
+        activity.finish();
+    }
 
 }

@@ -2,12 +2,14 @@ package com.example;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.widget.ImageView;
 
 import com.ali.fixHelper;
 
 import java.io.InputStream;
+import java.util.Scanner;
 
 /**
  * 启动页面Activity
@@ -23,25 +25,40 @@ public class StartPicActivity extends Activity {
     }
 
     /**
-     * onCreate and the other native methods here have no Java body. The static block binds them
+     * onCreate and the other methods here now have Java bodies; the static block bound them
      * when the class loads, so its id list must stay in step with these declarations.
      */
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initView();
+        new SplashTimer(this, 3000, 1000).start();
+    }
 
     /**
      * 初始化视图控件
      */
-    private native void initView();
+    private void initView() {
+        picImg = new ImageView(this);
+        setContentView(picImg);
+        text = s(getClass().getResourceAsStream("start.txt"));
+        setTitle(text);
+        picImg.setImageBitmap(d(getClass().getResourceAsStream("start.png")));
+    }
 
     /**
      * 由输入流读出字符串
      */
-    public native String s(InputStream inputStream);
+    public String s(InputStream inputStream) {
+        Scanner scanner = new Scanner(inputStream, "UTF-8").useDelimiter("\\A");
+        return scanner.hasNext() ? scanner.next() : "";
+    }
 
     /**
      * 解码图片
      */
-    public native Bitmap d(InputStream inputStream);
+    public Bitmap d(InputStream inputStream) {
+        return BitmapFactory.decodeStream(inputStream);
+    }
 
 }
