@@ -1,4 +1,4 @@
-// Stand-in for the hot-fix framework; the methods it bound have Java bodies now.
+// Stand-in for the hot-fix framework; it binds nothing.
 package com.ali;
 
 public class fixHelper {

@@ -25,7 +25,7 @@ public class StartPicActivity extends Activity {
     }
 
     /**
-     * onCreate and the other methods here now have Java bodies; the static block bound them
+     * The static block binds onCreate and the other methods here
      * when the class loads, so its id list must stay in step with these declarations.
      */
     @Override
