@@ -41,15 +41,15 @@ public class StartPicActivity extends Activity {
     private void initView() {
         picImg = new ImageView(this);
         setContentView(picImg);
-        text = s(getClass().getResourceAsStream("start.txt"));
+        text = readString(getClass().getResourceAsStream("start.txt"));
         setTitle(text);
-        picImg.setImageBitmap(d(getClass().getResourceAsStream("start.png")));
+        picImg.setImageBitmap(decodeBitmap(getClass().getResourceAsStream("start.png")));
     }
 
     /**
      * 由输入流读出字符串
      */
-    public String s(InputStream inputStream) {
+    public String readString(InputStream inputStream) {
         Scanner scanner = new Scanner(inputStream, "UTF-8").useDelimiter("\\A");
         return scanner.hasNext() ? scanner.next() : "";
     }
@@ -57,7 +57,7 @@ public class StartPicActivity extends Activity {
     /**
      * 解码图片
      */
-    public Bitmap d(InputStream inputStream) {
+    public Bitmap decodeBitmap(InputStream inputStream) {
         return BitmapFactory.decodeStream(inputStream);
     }
 
